@@ -1,0 +1,20 @@
+package com.miririx.eeriehauntings.commands;
+
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+
+public class CommandRegister {
+    /**
+     * Registers the eeriehauntings commands for the server.
+     */
+    public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
+        // HelpCommand's node is chained under "eeriehauntings", so it is reachable only after that
+        // root word.
+        LiteralArgumentBuilder commandLiteralArgumentBuilder = Commands.m_82127_("eeriehauntings").then(HelpCommand.register(dispatcher));
+        // The builder is registered once its children are attached, so the help node is included.
+        dispatcher.register(commandLiteralArgumentBuilder);
+    }
+}
