@@ -5,6 +5,7 @@ import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
+import net.minecraft.network.chat.TextComponent;
 
 public class CommandRegister {
     /**
@@ -16,5 +17,17 @@ public class CommandRegister {
         LiteralArgumentBuilder commandLiteralArgumentBuilder = Commands.m_82127_("eeriehauntings").then(HelpCommand.register(dispatcher));
         // The builder is registered once its children are attached, so the help node is included.
         dispatcher.register(commandLiteralArgumentBuilder);
+    }
+
+    static class HelpCommand {
+        /**
+         * Builds the help node, which lists the mod's commands.
+         */
+        static LiteralArgumentBuilder<CommandSourceStack> register(CommandDispatcher<CommandSourceStack> dispatcher) {
+            return Commands.m_82127_("help").executes(context -> {
+                context.getSource().m_81354_(new TextComponent("/eeriehauntings help"), false);
+                return 1;
+            });
+        }
     }
 }
