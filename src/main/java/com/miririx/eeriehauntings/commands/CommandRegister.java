@@ -14,9 +14,8 @@ public class CommandRegister {
     public static void register(CommandDispatcher<CommandSourceStack> dispatcher) {
         // HelpCommand's node is chained under "eeriehauntings", so it is reachable only after that
         // root word.
-        LiteralArgumentBuilder commandLiteralArgumentBuilder = Commands.m_82127_("eeriehauntings").then(HelpCommand.register(dispatcher));
         // The builder is registered once its children are attached, so the help node is included.
-        dispatcher.register(commandLiteralArgumentBuilder);
+        dispatcher.register(Commands.m_82127_("eeriehauntings").then(HelpCommand.register(dispatcher)));
     }
 
     static class HelpCommand {
